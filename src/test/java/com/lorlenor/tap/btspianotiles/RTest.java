@@ -14,6 +14,7 @@ public class RTest {
     public void idsResolveInPackedApp() {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+        assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
         assertEquals("UnityThemeSelector.Translucent", app.getResources().getResourceEntryName(R.style.UnityThemeSelector_Translucent));
     }
 }
